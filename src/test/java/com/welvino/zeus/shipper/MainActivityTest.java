@@ -17,6 +17,6 @@ public class MainActivityTest
 	public void loadsLaunchUrl()
 	{
 		WebView view = Robolectric.setupActivity(MainActivity.class).findViewById(100);
-		assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+		assertEquals("file:///android_asset/www/main.html", shadowOf(view).getLastLoadedUrl());
 	}
 }
